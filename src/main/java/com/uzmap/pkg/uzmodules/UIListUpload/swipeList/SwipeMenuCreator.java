@@ -1,0 +1,9 @@
+package com.uzmap.pkg.uzmodules.UIListUpload.swipeList;
+
+public interface SwipeMenuCreator {
+
+	/**
+	 * Creates the items of the given swipe menu.
+	 */
+	void create(SwipeMenu menu);
+}
