@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class CustomCircleImage extends TextView {
 	private int mWidth;
 	private int mHeight;
-	private int mConner;
+	private int mCorner;
 	private Paint mPaint;
 	private RectF rect = new RectF();
 
@@ -56,10 +56,10 @@ public class CustomCircleImage extends TextView {
 	 * Call before layout: onMeasure ignores the parent's specs, so the defaults 0, 0 give an
 	 * invisible view.
 	 */
-	public void setSize(int width, int height, int conner) {
+	public void setSize(int width, int height, int corner) {
 		mWidth = width;
 		mHeight = height;
-		mConner = conner;
+		mCorner = corner;
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class CustomCircleImage extends TextView {
 		rect.top = 0;
 		rect.bottom = mHeight;
 		// Background is drawn first so the text from super.onDraw appears on top of it.
-		canvas.drawRoundRect(rect, (float) mConner, (float) mConner, mPaint);
+		canvas.drawRoundRect(rect, (float) mCorner, (float) mCorner, mPaint);
 		super.onDraw(canvas);
 	}
 }
