@@ -74,7 +74,7 @@ public class CustomCircleImage extends TextView {
 		rect.top = 0;
 		rect.bottom = mHeight;
 		// Background is drawn first so the text from super.onDraw appears on top of it.
-		canvas.drawRoundRect(rect, (float) mCorner, (float) mCorner, mPaint);
+		canvas.drawRoundRect(rect, mCorner, mCorner, mPaint);
 		super.onDraw(canvas);
 	}
 }
